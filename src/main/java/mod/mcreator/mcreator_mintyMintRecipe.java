@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped 3x3 recipe: eight mints around one intense mint make one minty mint.
+ */
+public class mcreator_mintyMintRecipe extends jackscandycraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_mintyMint.block, (int) (1));
+
+		// Centre key '4' takes the intense mint. Keys 0-3 and 5-8 take plain mints, so the craft
+		// uses eight mints in total.
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mint.block, (int) (1)) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mint.block, (int) (1)) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mint.block, (int) (1)) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mint.block, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_intenseMint.block, (int) (1)) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mint.block, (int) (1)) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mint.block, (int) (1)) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mint.block, (int) (1)) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mint.block, (int) (1)) }) };
+
+		// The recipe name must be unique. "custom" is the recipe book group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("jackscandycraft:mintymintrecipe"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}
