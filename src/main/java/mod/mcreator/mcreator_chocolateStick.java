@@ -39,15 +39,21 @@ public class mcreator_chocolateStick extends jackscandycraft.ModElement {
 
 		public ItemCustom() {
 
+			this("chocolatestick");
+
+		}
+
+		public ItemCustom(String name) {
+
 			super();
 
 			this.func_77656_e(0); // Set max damage
 			this.field_77777_bU = 64; // Set max item stack size
 
-			func_77655_b("chocolatestick");
+			func_77655_b(name);
 
 			// The registry name has to be set before the register call below.
-			setRegistryName("chocolatestick");
+			setRegistryName(name);
 
 			func_77637_a(CreativeTabs.field_78039_h); // Set creative tab
 
