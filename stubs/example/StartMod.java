@@ -46,10 +46,11 @@ public class StartMod {
 			GameRegistry.Recipe value = recipe.getValue();
 			if (value.grid == null)
 				System.out.println("shapeless " + recipe.getKey() + ": " + value.output + " from " + Arrays.toString(value.ingredients));
-			else
+			else {
 				System.out.println("shaped " + recipe.getKey() + ": " + value.output);
-			for (Ingredient[] row : value.grid == null ? new Ingredient[0][] : value.grid)
-				System.out.println("  " + Arrays.toString(row).replace("null", "empty"));
+				for (Ingredient[] row : value.grid)
+					System.out.println("  " + Arrays.toString(row).replace("null", "empty"));
+			}
 		}
 		for (GameRegistry.Smelting smelting : GameRegistry.SMELTING)
 			System.out.println("smelting " + smelting.input + " into " + smelting.output + ", " + smelting.experience + " experience");
