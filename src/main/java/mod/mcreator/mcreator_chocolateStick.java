@@ -67,13 +67,13 @@ public class mcreator_chocolateStick extends jackscandycraft.ModElement {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0; // returns max use time for right click
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1.0F;
 
