@@ -15,7 +15,7 @@ public class mcreator_meltedGummyRecipe extends jackscandycraft.ModElement {
 		ItemStack smeltStack = new ItemStack(mcreator_meltedGummyBear.block, (int) (1));
 
 		// The third argument is the experience granted per smelt, here 30.
-		GameRegistry.addSmelting(new ItemStack(mcreator_gummyBear.block, (int) (1)), smeltStack, (float) 30);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gummyBear.block, (int) (1)), smeltStack, 30f);
 
 	}
 
